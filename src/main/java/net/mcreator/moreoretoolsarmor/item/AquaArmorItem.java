@@ -1,0 +1,42 @@
+package net.mcreator.moreoretoolsarmor.item;
+
+import java.util.Map;
+import net.mcreator.moreoretoolsarmor.init.MoreOretoolsarmorModItems;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class AquaArmorItem extends ArmorItem {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 4, ArmorItem.Type.CHESTPLATE, 11, ArmorItem.Type.LEGGINGS, 10, ArmorItem.Type.BOOTS, 4), 17,
+			() -> Ingredient.of(new ItemStack(MoreOretoolsarmorModItems.AQUA.get())), 0f, 0f);
+
+	public AquaArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends AquaArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(29)));
+		}
+	}
+
+	public static class Chestplate extends AquaArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(29)));
+		}
+	}
+
+	public static class Leggings extends AquaArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(29)));
+		}
+	}
+
+	public static class Boots extends AquaArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(29)));
+		}
+	}
+}
