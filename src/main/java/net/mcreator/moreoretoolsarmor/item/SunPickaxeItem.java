@@ -18,7 +18,7 @@ public class SunPickaxeItem extends PickaxeItem {
 		}
 
 		public float getSpeed() {
-			// Mining speed multiplier on blocks a shovel suits; other blocks mine at normal speed.
+			// Mining speed multiplier on blocks a pickaxe suits; other blocks mine at normal speed.
 			return 10f;
 		}
 
